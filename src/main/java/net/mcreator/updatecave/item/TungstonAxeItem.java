@@ -1,0 +1,52 @@
+package net.mcreator.updatecave.item;
+
+import net.mcreator.updatecave.UpdateCaveModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the tungston axe.
+ */
+@UpdateCaveModElements.ModElement.Tag
+public class TungstonAxeItem extends UpdateCaveModElements.ModElement {
+	@ObjectHolder("update_cave:tungston_axe")
+	public static final Item block = null;
+	public TungstonAxeItem(UpdateCaveModElements instance) {
+		super(instance, 89);
+	}
+
+	public void initElements() {
+		// Tier values: 250 uses, speed 6, 4 bonus damage, mining level 2, enchantability 14.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty ingredient, so no item can repair it.
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tungston_axe"));
+	}
+}
