@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the real game (see README.md).
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the real game (see README.md).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public final MobEntity entity;
+
+	public LookRandomlyGoal(MobEntity entity) {
+		this.entity = entity;
+	}
+}

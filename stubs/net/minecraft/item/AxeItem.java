@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the real game (see README.md).
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

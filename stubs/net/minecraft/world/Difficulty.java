@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the real game (see README.md).
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

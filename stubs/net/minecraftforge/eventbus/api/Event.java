@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the real game (see README.md).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
