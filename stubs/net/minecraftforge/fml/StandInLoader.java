@@ -62,9 +62,10 @@ public final class StandInLoader {
 		ForgeRegistries.ITEMS.register(Blocks.field_150347_e.func_199767_j());
 
 		URL modsToml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+		Path modsTomlPath = Paths.get(modsToml.toURI());
+		Path root = modsTomlPath.getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
-				.matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+				.matcher(new String(Files.readAllBytes(modsTomlPath), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		ModFileScanData scanData = scan(root);
@@ -116,9 +117,11 @@ public final class StandInLoader {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 				ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-				for (IForgeRegistry<?> registry : registries)
-					if (field.getType().isInstance(registry.getValue(id)))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(id));
+				for (IForgeRegistry<?> registry : registries) {
+					Object value = registry.getValue(id);
+					if (field.getType().isInstance(value))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 			}
 	}
 
