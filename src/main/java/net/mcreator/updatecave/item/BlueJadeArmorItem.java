@@ -46,7 +46,7 @@ public class BlueJadeArmorItem extends UpdateCaveModElements.ModElement {
 			}
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points per slot in the same order, so a full set gives 3 + 6 + 7 + 3 = 19.
+				// Armor points per slot in the same order, so a full set gives 3 + 7 + 6 + 3 = 19.
 				return new int[]{3, 7, 6, 3}[slot.func_188454_b()];
 			}
 			@Override

@@ -76,7 +76,8 @@ public class GreenJadeArmorItem extends UpdateCaveModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				// Toughness of 1 per piece, unlike the other armor sets shown, which use 0.
+				// Toughness of 1 per piece, as for blue jade, crystal a, pink jade and tungston; mancoo
+				// and miner use 0.
 				return 1f;
 			}
 		};

@@ -47,7 +47,7 @@ public class PinkJadeArmorItem extends UpdateCaveModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points per slot in the same order, so feet 3, legs 6, chest 7, head 3.
+				// Armor points per slot in the same order, so feet 3, legs 7, chest 6, head 3.
 				return new int[]{3, 7, 6, 3}[slot.func_188454_b()];
 			}
 

@@ -26,7 +26,7 @@ public class RawStoneBeefItem extends UpdateCaveModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stacks to 64; the food restores 4 hunger with 0.3 saturation, and the last builder
-			// call marks it as meat.
+			// call builds it.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
 					(new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("raw_stone_beef");

@@ -45,7 +45,7 @@ public class TungstonArmorItem extends UpdateCaveModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points per slot in the same order: feet 5, legs 9, chest 10, head 5.
+				// Armor points per slot in the same order: feet 5, legs 10, chest 9, head 5.
 				return new int[]{5, 10, 9, 5}[slot.func_188454_b()];
 			}
 
