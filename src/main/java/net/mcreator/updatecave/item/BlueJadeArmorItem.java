@@ -57,13 +57,13 @@ public class BlueJadeArmorItem extends UpdateCaveModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry at call time from an empty resource
 				// location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairing this armor takes blue jade gems. The holder is read when repair is
 				// checked, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(BlueJadeGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueJadeGemItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -55,13 +55,13 @@ public class MancooArmorItem extends UpdateCaveModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound comes from an empty resource location lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with mancoo ingots; MancooIngotItem.block must be registered before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(MancooIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MancooIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class MancooHoeItem extends UpdateCaveModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with a single mancoo ingot stack.
-				return Ingredient.func_193369_a(new ItemStack(MancooIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MancooIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mancoo_hoe"));

@@ -47,7 +47,7 @@ public class MancooSwordItem extends UpdateCaveModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with a single mancoo ingot stack.
-				return Ingredient.func_193369_a(new ItemStack(MancooIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MancooIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mancoo_sword"));

@@ -58,13 +58,13 @@ public class PinkJadeArmorItem extends UpdateCaveModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the lookup result
 				// depends on the registry's default handling.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one pink jade gem; PinkJadeGemItem.block must already be filled
 				// when a repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(PinkJadeGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkJadeGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
