@@ -7,7 +7,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 /**
- * An entity in a world. The stand-in does not move entities: each stands at 0, 0, 0.
+ * An entity in a world.
  */
 public class Entity {
 	private final EntityType<?> type;
@@ -21,18 +21,6 @@ public class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

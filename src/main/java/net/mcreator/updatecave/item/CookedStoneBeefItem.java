@@ -48,9 +48,6 @@ public class CookedStoneBeefItem extends UpdateCaveModElements.ModElement {
 			// The base item finishes eating first, so the returned stack already reflects what was
 			// consumed. The procedure runs only after that.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets its input through a name-keyed map. "entity" is the only key
