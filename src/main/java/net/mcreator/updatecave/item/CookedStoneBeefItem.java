@@ -49,11 +49,11 @@ public class CookedStoneBeefItem extends UpdateCaveModElements.ModElement {
 			// consumed. The procedure runs only after that.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure gets its input through a name-keyed map. "entity" is the only key
 				// given, so the procedure can rely on nothing else.
-				$_dependencies.put("entity", entity);
-				CookedStoneBeefFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CookedStoneBeefFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -89,9 +89,9 @@ public class MinerArmorItem extends UpdateCaveModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// These locals are not passed on; the procedure gets only the wearing player.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MinerArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MinerArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("miner_armor_helmet"));
