@@ -31,7 +31,7 @@ public class BlueJadeArmorItem extends UpdateCaveModElements.ModElement {
 	@ObjectHolder("update_cave:blue_jade_armor_boots")
 	public static final Item boots = null;
 	public BlueJadeArmorItem(UpdateCaveModElements instance) {
-		// The 77 is passed to the element base class as it stands.
+		// 77 is this element's sort key in the mod's element list.
 		super(instance, 77);
 	}
 

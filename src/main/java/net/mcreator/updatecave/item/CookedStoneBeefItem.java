@@ -23,7 +23,7 @@ public class CookedStoneBeefItem extends UpdateCaveModElements.ModElement {
 	@ObjectHolder("update_cave:cooked_stone_beef")
 	public static final Item block = null;
 	public CookedStoneBeefItem(UpdateCaveModElements instance) {
-		// The 35 is passed to the element base class as it stands.
+		// 35 is this element's sort key in the mod's element list.
 		super(instance, 35);
 	}
 
@@ -33,8 +33,8 @@ public class CookedStoneBeefItem extends UpdateCaveModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 and restores 6 hunger with 0.3 saturation. The final builder call is
-			// applied as it stands.
+			// Stacks to 64 and restores 6 hunger with 0.3 saturation; the last builder call builds
+			// it.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("cooked_stone_beef");

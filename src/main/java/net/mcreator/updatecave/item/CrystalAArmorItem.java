@@ -40,7 +40,7 @@ public class CrystalAArmorItem extends UpdateCaveModElements.ModElement {
 	@ObjectHolder("update_cave:crystal_a_armor_boots")
 	public static final Item boots = null;
 	public CrystalAArmorItem(UpdateCaveModElements instance) {
-		// The 4 is passed to the element base class as it stands.
+		// 4 is this element's sort key in the mod's element list.
 		super(instance, 4);
 	}
 
